@@ -2,6 +2,7 @@ package com.quavitia.gkvibration;
 
 import android.content.Context;
 import android.os.Build;
+import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.support.v4.app.Fragment;
 
@@ -24,7 +25,9 @@ public class Vibration extends Fragment {
         android.os.Vibrator vibrator = Vibration.GetVibrator();
         // hasAmplitudeControl exists only from API level 26, so older devices must skip this call.
         if (Build.VERSION.SDK_INT >= 26) {
-            vibrator.hasAmplitudeControl();
+            vibrator.vibrate(VibrationEffect.createOneShot(milliseconds, vibrator.hasAmplitudeControl() ? amplitude : VibrationEffect.DEFAULT_AMPLITUDE));
+        } else {
+            vibrator.vibrate(milliseconds);
         }
     }
 }
