@@ -16,7 +16,7 @@ public class Vibration extends Fragment {
         // Fetched once from Unity's current activity and then cached, so that activity must exist
         // on the first call.
         if (_vibrator == null) {
-            _vibrator = (Vibrator) com.unity3d.player.UnityPlayer.currentActivity.getSystemService(Context.VIBRATOR_SERVICE);
+            _vibrator = (Vibrator) UnityPlayer.currentActivity.getSystemService(Context.VIBRATOR_SERVICE);
         }
         return _vibrator;
     }
