@@ -24,7 +24,7 @@ public class Vibration extends Fragment {
     public static void Vibrate(int milliseconds, int amplitude) {
         android.os.Vibrator vibrator = Vibration.GetVibrator();
         // hasAmplitudeControl exists only from API level 26, so older devices must skip this call.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             vibrator.vibrate(VibrationEffect.createOneShot(milliseconds, vibrator.hasAmplitudeControl() ? amplitude : VibrationEffect.DEFAULT_AMPLITUDE));
         } else {
             vibrator.vibrate(milliseconds);
